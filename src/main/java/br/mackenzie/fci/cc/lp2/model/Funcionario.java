@@ -1,0 +1,23 @@
+package br.mackenzie.fci.cc.lp2.model;
+
+/**
+ * Funcionário, ligado a um cargo já gravado.
+ */
+public class Funcionario {
+
+    private String nome;
+    private Cargo cargo;
+
+    public Funcionario(String nome, Cargo cargo) {
+        this.nome = nome;
+        this.cargo = cargo;
+    }
+
+    public String getNome() {
+        return nome;
+    }
+
+    public Cargo getCargo() {
+        return cargo;
+    }
+}
