@@ -17,8 +17,7 @@ import java.util.logging.Logger;
 
 /**
  * Seed program: creates ten cargo rows, then 915 funcionario rows that each point to one of those
- * cargos by name. The schema it expects is the one createTable builds. main never calls
- * createTable, so the schema and tables must exist before a run.
+ * cargos by name. The schema it expects is the one createTable builds, which main runs first.
  */
 public class Simulacao {
 
@@ -26,8 +25,8 @@ public class Simulacao {
      * @param args the command line arguments
      */
     public static void main(String[] args) {
-        // Only the seeding step runs here. On a fresh database the schema and tables are not
-        // created first, so the inserts fail.
+        // The schema and tables are created first, then the seeding step runs.
+        createTable();
         executa();
     }
 
