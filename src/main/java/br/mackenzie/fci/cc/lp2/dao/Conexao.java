@@ -5,8 +5,8 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 
 /**
- * Acesso único ao banco Derby embutido. O banco fica na pasta empresadb, sob derby.system.home
- * (ou a pasta de trabalho), e é criado na primeira conexão.
+ * Single access point to the embedded Derby database. The database lives in the empresadb folder,
+ * under derby.system.home (or the working directory), and is created on the first connection.
  */
 public class Conexao {
 
@@ -18,7 +18,7 @@ public class Conexao {
     }
 
     /**
-     * Carrega o driver do Derby na primeira chamada.
+     * Loads the Derby driver on the first call.
      */
     public static synchronized Conexao getInstance() throws ClassNotFoundException {
         if (instance == null) {
@@ -29,7 +29,7 @@ public class Conexao {
     }
 
     /**
-     * Abre uma nova conexão a cada chamada; quem a recebe a fecha.
+     * Opens a new connection on each call; the caller closes it.
      */
     public Connection getConnection() throws SQLException {
         return DriverManager.getConnection(URL);

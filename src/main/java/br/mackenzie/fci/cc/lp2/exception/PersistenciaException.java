@@ -1,7 +1,7 @@
 package br.mackenzie.fci.cc.lp2.exception;
 
 /**
- * Falha ao gravar ou ler no banco de dados; a causa é o erro de SQL ou do driver.
+ * Failure to write to or read from the database; the cause is the SQL or driver error.
  */
 public class PersistenciaException extends Exception {
 

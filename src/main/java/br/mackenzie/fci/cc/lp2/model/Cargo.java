@@ -1,7 +1,7 @@
 package br.mackenzie.fci.cc.lp2.model;
 
 /**
- * Cargo de um funcionário. O id é o que o banco gera para a linha (id_cargo).
+ * A funcionario's cargo. The id is the one the database generates for the row (id_cargo).
  */
 public class Cargo {
 

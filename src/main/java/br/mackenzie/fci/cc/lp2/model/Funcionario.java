@@ -1,7 +1,7 @@
 package br.mackenzie.fci.cc.lp2.model;
 
 /**
- * Funcionário, ligado a um cargo já gravado.
+ * A funcionario, linked to a cargo that is already stored.
  */
 public class Funcionario {
 

@@ -18,8 +18,8 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Roda o programa e os DAOs num banco Derby sob target/derby-teste (ver pom.xml), sem o schema
- * EMPRESA no início de cada teste.
+ * Runs the program and the DAOs on a Derby database under target/derby-teste (see pom.xml), with no
+ * EMPRESA schema at the start of each test.
  */
 class SimulacaoTest {
 
@@ -32,7 +32,7 @@ class SimulacaoTest {
                 try {
                     statement.execute(sql);
                 } catch (SQLException ex) {
-                    // ainda não existe
+                    // does not exist yet
                 }
             }
         }
