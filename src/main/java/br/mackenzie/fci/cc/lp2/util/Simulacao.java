@@ -37,11 +37,9 @@ public class Simulacao {
      */
     public static void createTable() {
         String[] sql;
-        try {
-            Connection connection = null;
-            // Conexao.getInstance() can throw ClassNotFoundException, which is why the catch below
-            // lists it next to SQLException.
-            connection = Conexao.getInstance().getConnection();
+        // Conexao.getInstance() can throw ClassNotFoundException, which is why the catch below
+        // lists it next to SQLException.
+        try (Connection connection = Conexao.getInstance().getConnection()) {
 
             // The order of the three statements matters: the schema must exist before its tables,
             // and cargo must exist before funcionario, whose foreign key references it.
@@ -63,18 +61,16 @@ public class Simulacao {
                     + "id_cargo INTEGER NOT NULL,\n"
                     + "  FOREIGN KEY (id_cargo) REFERENCES empresa.cargo (id_cargo) ON DELETE CASCADE)";
 
-            Statement statement = connection.createStatement();
+            try (Statement statement = connection.createStatement()) {
 
-            for (int i = 0; i < sql.length; i++) {
+                for (int i = 0; i < sql.length; i++) {
 
-                // Each statement runs on its own. If one fails, the loop stops and the statements
-                // after it never run, while the earlier ones stay applied.
-                statement.execute(sql[i]);
+                    // Each statement runs on its own. If one fails, the loop stops and the
+                    // statements after it never run, while the earlier ones stay applied.
+                    statement.execute(sql[i]);
 
+                }
             }
-            // close() is reached only on success. If a statement fails, neither the connection nor
-            // the Statement is closed here.
-            connection.close();
         } catch (ClassNotFoundException | SQLException ex) {
             Logger.getLogger(Simulacao.class.getName()).log(Level.SEVERE, null, ex);
         }

@@ -65,7 +65,10 @@ class SimulacaoTest {
     @Test
     void createTableDeNovoNaoLancaEAsTabelasSeguem() throws Exception {
         Simulacao.createTable();
+        // every open connection holds one transaction
+        String abertas = consulta("SELECT COUNT(*) FROM SYSCS_DIAG.TRANSACTION_TABLE");
         assertDoesNotThrow(Simulacao::createTable);
+        assertEquals(abertas, consulta("SELECT COUNT(*) FROM SYSCS_DIAG.TRANSACTION_TABLE"));
 
         CargoDAO cargoDAO = new CargoDAO();
         cargoDAO.inserir(new Cargo("Gerente"));
