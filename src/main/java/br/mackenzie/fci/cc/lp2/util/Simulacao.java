@@ -36,14 +36,13 @@ public class Simulacao {
      * thrown. Nothing is rolled back, so whatever ran before the failing statement stays in place.
      */
     public static void createTable() {
-        String[] sql;
         // Conexao.getInstance() can throw ClassNotFoundException, which is why the catch below
         // lists it next to SQLException.
         try (Connection connection = Conexao.getInstance().getConnection()) {
 
             // The order of the three statements matters: the schema must exist before its tables,
             // and cargo must exist before funcionario, whose foreign key references it.
-            sql = new String[3];
+            String[] sql = new String[3];
             // The schema is created unquoted as EMPRESA and the tables use lower-case empresa.
             // They still match because unquoted SQL identifiers are folded to one case.
             sql[0] = "CREATE SCHEMA EMPRESA\n";
