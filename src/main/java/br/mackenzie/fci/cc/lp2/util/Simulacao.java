@@ -38,7 +38,8 @@ public class Simulacao {
     public static void createTable() {
         // Conexao.getInstance() can throw ClassNotFoundException, which is why the catch below
         // lists it next to SQLException.
-        try (Connection connection = Conexao.getInstance().getConnection()) {
+        try (Connection connection = Conexao.getInstance().getConnection();
+                Statement statement = connection.createStatement()) {
 
             // The order of the three statements matters: the schema must exist before its tables,
             // and cargo must exist before funcionario, whose foreign key references it.
@@ -60,15 +61,12 @@ public class Simulacao {
                     + "id_cargo INTEGER NOT NULL,\n"
                     + "  FOREIGN KEY (id_cargo) REFERENCES empresa.cargo (id_cargo) ON DELETE CASCADE)";
 
-            try (Statement statement = connection.createStatement()) {
+            for (int i = 0; i < sql.length; i++) {
 
-                for (int i = 0; i < sql.length; i++) {
+                // Each statement runs on its own. If one fails, the loop stops and the statements
+                // after it never run, while the earlier ones stay applied.
+                statement.execute(sql[i]);
 
-                    // Each statement runs on its own. If one fails, the loop stops and the
-                    // statements after it never run, while the earlier ones stay applied.
-                    statement.execute(sql[i]);
-
-                }
             }
         } catch (ClassNotFoundException | SQLException ex) {
             Logger.getLogger(Simulacao.class.getName()).log(Level.SEVERE, null, ex);
